@@ -16,10 +16,10 @@ public final class R$styleable {
      * Index into the one-element GifView array.
      */
     public static final int GifView_freezesAnimation = 0;
-    public static final int GifTextureView_gifSource = 0;
     /**
      * Indexes into the GifTextureView array; they must follow its element order.
      */
+    public static final int GifTextureView_gifSource = 0;
     public static final int GifTextureView_isOpaque = 1;
 
 }
